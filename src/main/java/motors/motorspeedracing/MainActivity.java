@@ -104,7 +104,7 @@ public void sayfa5_git(View sayfa5_git) {
 		
 		// Must follow setContentView, since video_view exists only in the video1 layout; before
 		// it, findViewById returns null.
-		videoView = (VideoView) findViewById(R.id.video_view);
+		videoView = findViewById(R.id.video_view);
 
         Uri adres = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.cody);
         videoView.setVideoURI(adres);
